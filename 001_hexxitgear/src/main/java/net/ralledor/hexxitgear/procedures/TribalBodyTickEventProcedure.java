@@ -1,0 +1,39 @@
+package net.ralledor.hexxitgear.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.ralledor.hexxitgear.HexxitGearMod;
+import net.ralledor.hexxitgear.init.HexxitGearModItems;
+
+public class TribalBodyTickEventProcedure {
+    public static void execute(Map<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            if (!dependencies.containsKey("entity"))
+                HexxitGearMod.LOGGER.warn("Failed to load dependency entity for procedure TribalBodyTickEvent!");
+            return;
+        }
+        class_1297 entity = (class_1297) dependencies.get("entity");
+        // All four slots must hold the exact Tribal pieces. TribalItem.Chestplate calls this only
+        // for the worn chest stack, so the chest check always passes on that path.
+        if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == HexxitGearModItems.TRIBAL_HELMET
+                && (entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == HexxitGearModItems.TRIBAL_CHESTPLATE
+                && (entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == HexxitGearModItems.TRIBAL_LEGGINGS
+                && (entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == HexxitGearModItems.TRIBAL_BOOTS) {
+            // Effects are added only on the server side. Each lasts 20 ticks, so it fades about a
+            // second after the set stops matching.
+            if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
+                _entity.method_6092(new class_1293(class_1294.field_5925, 20, 0, false, false));
+            if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
+                _entity.method_6092(new class_1293(class_1294.field_5910, 20, 0, false, false));
+            // Amplifier 1 is one step above the base level used by the other two effects.
+            if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
+                _entity.method_6092(new class_1293(class_1294.field_5913, 20, 1, false, false));
+        }
+    }
+}
