@@ -1,0 +1,17 @@
+// Stands in for Minecraft 1.17.1: FlowerBlock.
+package net.minecraft;
+
+public class class_2356 extends class_2248 {
+	private final class_1291 effectInStew;
+	private final int effectInStewDuration;
+
+	public class_2356(class_1291 effectInStew, int effectInStewDuration, class_4970.class_2251 settings) {
+		super(settings);
+		this.effectInStew = effectInStew;
+		this.effectInStewDuration = effectInStewDuration;
+	}
+
+	public int method_10187() {
+		return effectInStewDuration;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.17.1: ServerWorldAccess.
+package net.minecraft;
+
+public interface class_5425 extends class_1936 {
+	class_3218 method_8410();
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.17.1: BuiltinRegistries.
+package net.minecraft;
+
+public class class_5458 {
+	public static final class_2378<class_2975<?, ?>> field_25929 = new class_2378<>();
+}
