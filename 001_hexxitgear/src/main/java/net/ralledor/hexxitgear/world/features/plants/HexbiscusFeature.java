@@ -2,32 +2,32 @@ package net.ralledor.hexxitgear.world.features.plants;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.class_1937;
+import net.minecraft.class_4628;
+import net.minecraft.class_4638;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
 
-public class HexbiscusFeature extends RandomPatchFeature {
+public class HexbiscusFeature extends class_4628 {
 
     /**
      * The dimension keys this patch may generate in; Set.of makes it immutable.
      */
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+    private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
 
     public HexbiscusFeature() {
-        super(RandomPatchConfiguration.f_67902_);
+        super(class_4638.field_24902);
     }
 
     @Override
-    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-        WorldGenLevel world = context.m_159774_();
+    public boolean method_13151(class_5821<class_4638> context) {
+        class_5281 world = context.method_33652();
         // Outside those dimensions the feature places nothing and reports failure; the inherited
         // patch placement runs only after this check passes.
-        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+        if (!generate_dimensions.contains(world.method_8410().method_27983()))
             return false;
 
-        return super.m_142674_(context);
+        return super.method_13151(context);
     }
 }
