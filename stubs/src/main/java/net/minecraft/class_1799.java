@@ -14,10 +14,6 @@ public class class_1799 {
 		return item;
 	}
 
-	public boolean isEmpty() {
-		return item == class_1802.AIR;
-	}
-
 	public class_2487 method_7948() {
 		if (nbt == null)
 			nbt = new class_2487();
