@@ -66,7 +66,7 @@ class SetBonusTest {
 	@Test
 	void tribalSetGivesNightVisionStrengthAndJumpBoost() {
 		class_3222 player = tickWearing(serverPlayer(), TRIBAL_HELMET, TRIBAL_CHESTPLATE, TRIBAL_LEGGINGS, TRIBAL_BOOTS);
-		assertEffect(player, class_1294.field_5925, 20, 0);
+		assertEffect(player, class_1294.field_5925, 300, 0);
 		assertEffect(player, class_1294.field_5910, 20, 0);
 		assertEffect(player, class_1294.field_5913, 20, 1);
 	}
