@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
@@ -13,8 +12,6 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -42,10 +39,6 @@ class HexbiscusBlockTest {
 		LoadedMod.start();
 	}
 
-	private static class_3222 serverPlayer() {
-		return new class_3222(new class_3218(class_1937.field_25179), new GameProfile(UUID.randomUUID(), "player"));
-	}
-
 	/**
 	 * Breaks a hexbiscus at POS as the game does, and returns the items dropped there with pickup delay 10.
 	 */
@@ -67,20 +60,20 @@ class HexbiscusBlockTest {
 
 	@Test
 	void survivalPlayerGetsPetalAndEssenceOrWithShearsTheFlower() {
-		assertEquals(List.of(HexxitGearModItems.HEXICAL_PETAL, HexxitGearModItems.HEXICAL_ESSENCE), breakHexbiscus(serverPlayer()));
+		assertEquals(List.of(HexxitGearModItems.HEXICAL_PETAL, HexxitGearModItems.HEXICAL_ESSENCE), breakHexbiscus(LoadedMod.serverPlayer()));
 
-		class_3222 withShears = serverPlayer();
+		class_3222 withShears = LoadedMod.serverPlayer();
 		withShears.equipStack(class_1304.MAINHAND, new class_1799(class_1802.field_8868));
 		assertEquals(List.of(HexxitGearModItems.HEXBISCUS), breakHexbiscus(withShears));
 	}
 
 	@Test
 	void creativeDropsTheAirStackAndAClientWorldOrAMissingEntityNothing() {
-		class_3222 creative = serverPlayer();
+		class_3222 creative = LoadedMod.serverPlayer();
 		creative.field_13974.changeGameMode(class_1934.field_9220);
 		assertEquals(List.of(class_1802.AIR), breakHexbiscus(creative));
 
-		class_1657 onClient = new class_1657(new class_1937(true, class_1937.field_25179), new GameProfile(UUID.randomUUID(), "player"));
+		class_1657 onClient = LoadedMod.clientPlayer();
 		class_310.method_1551().method_1562().playerListEntries.put(onClient.method_7334().getId(), new class_640(class_1934.field_9215));
 		assertEquals(List.of(), breakHexbiscus(onClient));
 

@@ -5,12 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static net.ralledor.hexxitgear.init.HexxitGearModItems.*;
 
-import java.util.UUID;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
@@ -21,18 +17,12 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1937;
-import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
 class SetBonusTest {
 	@BeforeAll
 	static void start() throws Exception {
 		LoadedMod.start();
-	}
-
-	private static class_3222 serverPlayer() {
-		return new class_3222(new class_3218(class_1937.field_25179), new GameProfile(UUID.randomUUID(), "player"));
 	}
 
 	/**
@@ -57,7 +47,7 @@ class SetBonusTest {
 
 	@Test
 	void scaleSetGivesStrengthResistanceAndFireResistance() {
-		class_3222 player = tickWearing(serverPlayer(), SCALE_HELMET, SCALE_CHESTPLATE, SCALE_LEGGINGS, SCALE_BOOTS);
+		class_3222 player = tickWearing(LoadedMod.serverPlayer(), SCALE_HELMET, SCALE_CHESTPLATE, SCALE_LEGGINGS, SCALE_BOOTS);
 		assertEffect(player, class_1294.field_5910, 20, 0);
 		assertEffect(player, class_1294.field_5907, 20, 0);
 		assertEffect(player, class_1294.field_5918, 20, 1);
@@ -65,7 +55,7 @@ class SetBonusTest {
 
 	@Test
 	void tribalSetGivesNightVisionStrengthAndJumpBoost() {
-		class_3222 player = tickWearing(serverPlayer(), TRIBAL_HELMET, TRIBAL_CHESTPLATE, TRIBAL_LEGGINGS, TRIBAL_BOOTS);
+		class_3222 player = tickWearing(LoadedMod.serverPlayer(), TRIBAL_HELMET, TRIBAL_CHESTPLATE, TRIBAL_LEGGINGS, TRIBAL_BOOTS);
 		assertEffect(player, class_1294.field_5925, 300, 0);
 		assertEffect(player, class_1294.field_5910, 20, 0);
 		assertEffect(player, class_1294.field_5913, 20, 1);
@@ -73,7 +63,7 @@ class SetBonusTest {
 
 	@Test
 	void sageSetGivesWaterBreathingNightVisionAndFireResistance() {
-		class_3222 player = tickWearing(serverPlayer(), SAGE_HELMET, SAGE_CHESTPLATE, SAGE_LEGGINGS, SAGE_BOOTS);
+		class_3222 player = tickWearing(LoadedMod.serverPlayer(), SAGE_HELMET, SAGE_CHESTPLATE, SAGE_LEGGINGS, SAGE_BOOTS);
 		assertEffect(player, class_1294.field_5923, 20, 0);
 		assertEffect(player, class_1294.field_5925, 300, 0);
 		assertEffect(player, class_1294.field_5918, 20, 1);
@@ -81,7 +71,7 @@ class SetBonusTest {
 
 	@Test
 	void thiefSetGivesNightVisionStrengthAndSpeed() {
-		class_3222 player = tickWearing(serverPlayer(), THIEF_HELMET, THIEF_CHESTPLATE, THIEF_LEGGINGS, THIEF_BOOTS);
+		class_3222 player = tickWearing(LoadedMod.serverPlayer(), THIEF_HELMET, THIEF_CHESTPLATE, THIEF_LEGGINGS, THIEF_BOOTS);
 		assertEffect(player, class_1294.field_5925, 300, 0);
 		assertEffect(player, class_1294.field_5910, 20, 0);
 		assertEffect(player, class_1294.field_5904, 20, 1);
@@ -89,9 +79,9 @@ class SetBonusTest {
 
 	@Test
 	void noBonusWithAPieceMissingOrOnTheClient() {
-		class_3222 withoutBoots = tickWearing(serverPlayer(), SCALE_HELMET, SCALE_CHESTPLATE, SCALE_LEGGINGS, class_1802.AIR);
+		class_3222 withoutBoots = tickWearing(LoadedMod.serverPlayer(), SCALE_HELMET, SCALE_CHESTPLATE, SCALE_LEGGINGS, class_1802.AIR);
 		assertFalse(withoutBoots.method_6059(class_1294.field_5910));
-		class_1657 onClient = tickWearing(new class_1657(new class_1937(true, class_1937.field_25179), new GameProfile(UUID.randomUUID(), "player")),
+		class_1657 onClient = tickWearing(LoadedMod.clientPlayer(),
 				SCALE_HELMET, SCALE_CHESTPLATE, SCALE_LEGGINGS, SCALE_BOOTS);
 		assertFalse(onClient.method_6059(class_1294.field_5910));
 	}
