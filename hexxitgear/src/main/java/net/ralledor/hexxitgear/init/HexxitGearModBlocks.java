@@ -14,7 +14,7 @@ public class HexxitGearModBlocks {
 	public static void load() {
 		// The block item in HexxitGearModItems reuses the path "hexbiscus", but it passes a
 		// different registry field.
-		HEXBISCUS = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(HexxitGearMod.MODID, "hexbiscus"), new HexbiscusBlock());
+		HEXBISCUS = class_2378.method_10230(class_2378.field_11146, new class_2960(HexxitGearMod.MODID, "hexbiscus"), new HexbiscusBlock());
 	}
 	
 	public static void clientLoad() {

@@ -48,49 +48,49 @@ public class HexxitGearModItems {
 	public static void load() {
 		// Wraps HexxitGearModBlocks.HEXBISCUS, so HexxitGearModBlocks.load() must run first or the
 		// block item holds null.
-		HEXBISCUS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "hexbiscus"),
+		HEXBISCUS = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "hexbiscus"),
 				new class_1747(HexxitGearModBlocks.HEXBISCUS, new class_1792.class_1793().method_7892(HexxitGearModTabs.TAB_HEXXIT_GEAR)));
-		HEXICAL_PETAL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "hexical_petal"),
+		HEXICAL_PETAL = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "hexical_petal"),
 				new HexicalPetalItem());
-		HEXICAL_DIAMOND = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "hexical_diamond"),
+		HEXICAL_DIAMOND = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "hexical_diamond"),
 				new HexicalDiamondItem());
 		// ScaleSwordItem reads HEXICAL_DIAMOND only when method_8023 is called, not when the sword
 		// is built. Registering the diamond first keeps that field set either way.
-		SCALE_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "scale_sword"),
+		SCALE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "scale_sword"),
 				new ScaleSwordItem());
-		SCALE_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "scale_helmet"),
+		SCALE_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "scale_helmet"),
 				new ScaleItem.Helmet());
-		SCALE_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "scale_chestplate"),
+		SCALE_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "scale_chestplate"),
 				new ScaleItem.Chestplate());
-		SCALE_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "scale_leggings"),
+		SCALE_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "scale_leggings"),
 				new ScaleItem.Leggings());
-		SCALE_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "scale_boots"),
+		SCALE_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "scale_boots"),
 				new ScaleItem.Boots());
-		TRIBAL_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "tribal_helmet"),
+		TRIBAL_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "tribal_helmet"),
 				new TribalItem.Helmet());
-		TRIBAL_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "tribal_chestplate"),
+		TRIBAL_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "tribal_chestplate"),
 				new TribalItem.Chestplate());
-		TRIBAL_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "tribal_leggings"),
+		TRIBAL_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "tribal_leggings"),
 				new TribalItem.Leggings());
-		TRIBAL_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "tribal_boots"),
+		TRIBAL_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "tribal_boots"),
 				new TribalItem.Boots());
-		SAGE_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "sage_helmet"),
+		SAGE_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "sage_helmet"),
 				new SageItem.Helmet());
-		SAGE_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "sage_chestplate"),
+		SAGE_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "sage_chestplate"),
 				new SageItem.Chestplate());
-		SAGE_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "sage_leggings"),
+		SAGE_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "sage_leggings"),
 				new SageItem.Leggings());
-		SAGE_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "sage_boots"),
+		SAGE_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "sage_boots"),
 				new SageItem.Boots());
-		THIEF_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "thief_helmet"),
+		THIEF_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "thief_helmet"),
 				new ThiefItem.Helmet());
-		THIEF_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "thief_chestplate"),
+		THIEF_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "thief_chestplate"),
 				new ThiefItem.Chestplate());
-		THIEF_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "thief_leggings"),
+		THIEF_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "thief_leggings"),
 				new ThiefItem.Leggings());
-		THIEF_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "thief_boots"),
+		THIEF_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "thief_boots"),
 				new ThiefItem.Boots());
-		HEXICAL_ESSENCE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "hexical_essence"),
+		HEXICAL_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960(HexxitGearMod.MODID, "hexical_essence"),
 				new HexicalEssenceItem());
 	}
 }
