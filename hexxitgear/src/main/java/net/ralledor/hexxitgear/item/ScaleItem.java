@@ -82,8 +82,8 @@ public abstract class ScaleItem extends class_1738 {
 			double id = Math.random();
 			// For an entity that is not a class_1309, stack stays class_1799.field_8037.
 			class_1799 stack = class_1799.field_8037;
-			if (entity instanceof class_1309)
-				stack = ((class_1309) entity).method_6118(class_1304.field_6174);
+			if (entity instanceof class_1309 livingEntity)
+				stack = livingEntity.method_6118(class_1304.field_6174);
 			if (stack.method_7909() == itemstack.method_7909()) {
 				if (stack.method_7948().method_10574("_id") != id) {
 					stack.method_7948().method_10549("_id", id);
