@@ -61,8 +61,8 @@ public class HexbiscusPlantDestroyedByPlayerProcedure {
                 if (target instanceof class_3222 serverPlayer)
                     return serverPlayer.field_13974.method_14257() == class_1934.field_9220;
                 else if (target.field_6002.method_8608() && target instanceof class_1657 player) {
-                    var _pi = class_310.method_1551().method_1562().method_2871(player.method_7334().getId());
-                    return _pi != null && _pi.method_2958() == class_1934.field_9220;
+                    var playerListEntry = class_310.method_1551().method_1562().method_2871(player.method_7334().getId());
+                    return playerListEntry != null && playerListEntry.method_2958() == class_1934.field_9220;
                 }
                 return false;
             }
@@ -79,8 +79,8 @@ public class HexbiscusPlantDestroyedByPlayerProcedure {
                 if (target instanceof class_3222 serverPlayer)
                     return serverPlayer.field_13974.method_14257() == class_1934.field_9215;
                 else if (target.field_6002.method_8608() && target instanceof class_1657 player) {
-                    var _pi = class_310.method_1551().method_1562().method_2871(player.method_7334().getId());
-                    return _pi != null && _pi.method_2958() == class_1934.field_9215;
+                    var playerListEntry = class_310.method_1551().method_1562().method_2871(player.method_7334().getId());
+                    return playerListEntry != null && playerListEntry.method_2958() == class_1934.field_9215;
                 }
                 return false;
             }
@@ -95,8 +95,8 @@ public class HexbiscusPlantDestroyedByPlayerProcedure {
                 if (target instanceof class_3222 serverPlayer)
                     return serverPlayer.field_13974.method_14257() == class_1934.field_9215;
                 else if (target.field_6002.method_8608() && target instanceof class_1657 player) {
-                    var _pi = class_310.method_1551().method_1562().method_2871(player.method_7334().getId());
-                    return _pi != null && _pi.method_2958() == class_1934.field_9215;
+                    var playerListEntry = class_310.method_1551().method_1562().method_2871(player.method_7334().getId());
+                    return playerListEntry != null && playerListEntry.method_2958() == class_1934.field_9215;
                 }
                 return false;
             }

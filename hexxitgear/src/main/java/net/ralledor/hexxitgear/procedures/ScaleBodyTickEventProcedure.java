@@ -27,13 +27,13 @@ public class ScaleBodyTickEventProcedure {
                 && (entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == HexxitGearModItems.SCALE_BOOTS) {
             // Effects are added only on the server side. Each lasts 20 ticks, so it fades about a
             // second after the set stops matching.
-            if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-                _entity.method_6092(new class_1293(class_1294.field_5910, 20, 0, false, false));
-            if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-                _entity.method_6092(new class_1293(class_1294.field_5907, 20, 0, false, false));
+            if (entity instanceof class_1309 livingEntity && !livingEntity.field_6002.method_8608())
+                livingEntity.method_6092(new class_1293(class_1294.field_5910, 20, 0, false, false));
+            if (entity instanceof class_1309 livingEntity && !livingEntity.field_6002.method_8608())
+                livingEntity.method_6092(new class_1293(class_1294.field_5907, 20, 0, false, false));
             // Amplifier 1 is one step above the base level used by the other two effects.
-            if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-                _entity.method_6092(new class_1293(class_1294.field_5918, 20, 1, false, false));
+            if (entity instanceof class_1309 livingEntity && !livingEntity.field_6002.method_8608())
+                livingEntity.method_6092(new class_1293(class_1294.field_5918, 20, 1, false, false));
         }
     }
 }

@@ -27,13 +27,13 @@ public class ThiefBodyTickEventProcedure {
                 && (entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == HexxitGearModItems.THIEF_BOOTS) {
             // Effects are added only on the server side. This one lasts 300 ticks, so it outlives
             // the set by up to 15 seconds, while the 20-tick ones end after about one.
-            if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-                _entity.method_6092(new class_1293(class_1294.field_5925, 300, 0, false, false));
-            if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-                _entity.method_6092(new class_1293(class_1294.field_5910, 20, 0, false, false));
+            if (entity instanceof class_1309 livingEntity && !livingEntity.field_6002.method_8608())
+                livingEntity.method_6092(new class_1293(class_1294.field_5925, 300, 0, false, false));
+            if (entity instanceof class_1309 livingEntity && !livingEntity.field_6002.method_8608())
+                livingEntity.method_6092(new class_1293(class_1294.field_5910, 20, 0, false, false));
             // Amplifier 1 is one step above the base level used by the other two effects.
-            if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-                _entity.method_6092(new class_1293(class_1294.field_5904, 20, 1, false, false));
+            if (entity instanceof class_1309 livingEntity && !livingEntity.field_6002.method_8608())
+                livingEntity.method_6092(new class_1293(class_1294.field_5904, 20, 1, false, false));
         }
     }
 }
