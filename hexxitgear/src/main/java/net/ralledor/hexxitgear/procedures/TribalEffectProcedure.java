@@ -33,27 +33,24 @@ public class TribalEffectProcedure {
 							// The duration is in ticks: 300 ticks is 15 seconds at 20 ticks per
 							// second. Amplifier 0 is level I, and the two false flags mean not
 							// ambient and no particles.
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0, false, false));
+							if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity livingEntity)
+								livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0, false, false));
 						}
 						{
 							// At 20 ticks this effect lasts one second, so it runs out soon after
 							// the set is removed unless this procedure runs again.
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
+							if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity livingEntity)
+								livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
 						}
 						{
 							// Amplifier 1 gives level II of this effect, also for one second.
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 1, false, false));
+							if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity livingEntity)
+								livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 1, false, false));
 						}
 						// Award the set advancement once, unless the player already has it
-						if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-								&& _plr.m_8960_()
-										.m_135996_(_plr.f_8924_.m_129889_()
+						if (!(entity instanceof ServerPlayer player && player.m_9236_() instanceof ServerLevel
+								&& player.m_8960_()
+										.m_135996_(player.f_8924_.m_129889_()
 												.m_136041_(new ResourceLocation("hexxitgear:tribal_armor_advancement")))
 										.m_8193_()))
 							if (((entity instanceof LivingEntity livingEntity) ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -66,15 +63,15 @@ public class TribalEffectProcedure {
 												.m_41720_() == HexxitgearModItems.TRIBAL_BOOTS.get()) {
 											// Only server players receive the advancement; other
 											// living entities still get the effects above.
-											if (entity instanceof ServerPlayer _player) {
-												Advancement _adv = _player.f_8924_.m_129889_()
+											if (entity instanceof ServerPlayer player) {
+												Advancement advancement = player.f_8924_.m_129889_()
 														.m_136041_(new ResourceLocation("hexxitgear:tribal_armor_advancement"));
-												AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-												if (!_ap.m_8193_()) {
+												AdvancementProgress progress = player.m_8960_().m_135996_(advancement);
+												if (!progress.m_8193_()) {
 													// Awarding every criterion completes the advancement
 													// in a single pass.
-													for (String criteria : _ap.m_8219_())
-														_player.m_8960_().m_135988_(_adv, criteria);
+													for (String criteria : progress.m_8219_())
+														player.m_8960_().m_135988_(advancement, criteria);
 												}
 											}
 										}
