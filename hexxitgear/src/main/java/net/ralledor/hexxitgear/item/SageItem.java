@@ -19,7 +19,7 @@ import net.ralledor.hexxitgear.init.HexxitGearModTabs;
 import net.ralledor.hexxitgear.procedures.SageBodyTickEventProcedure;
 
 /**
- * All four pieces share one anonymous class_1741. Only Chestplate overrides method_7888, so the
+ * Each piece builds its own anonymous class_1741. Only Chestplate overrides method_7888, so the
  * procedure runs from the chestplate alone.
  */
 public abstract class SageItem extends class_1738 {
